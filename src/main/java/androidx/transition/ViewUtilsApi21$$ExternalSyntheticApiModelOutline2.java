@@ -14,10 +14,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 public final /* synthetic */ class ViewUtilsApi21$$ExternalSyntheticApiModelOutline2 {
     /**
-     * Requires API 24; i is the flag set.
+     * Requires API 24.
      */
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static /* synthetic */ TracingConfig.Builder m() {
